@@ -1,0 +1,20 @@
+package com.mivetec.speedmath;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchAndRelaunchOpenBundledPage() {
+    for (int launch = 0; launch < 2; launch++) {
+      MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+      assertEquals("http://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+    }
+  }
+}
